@@ -10,8 +10,8 @@ public enum BorderStyle {
 	THIN((short) 1),
 	MEDIUM((short) 2),
 	THICK((short) 5),
-	DASHED((short) 11),
-	MEDIUM_DASHED((short) 12),
+	DASHED((short) 3),
+	MEDIUM_DASHED((short) 8),
 	DOUBLE((short) 6);
 	
 	/**

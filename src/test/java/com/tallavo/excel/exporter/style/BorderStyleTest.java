@@ -14,6 +14,7 @@ public class BorderStyleTest {
 	@Test
 	public void givesFixedCodes() {
 		assertEquals(5, BorderStyle.THICK.getStyle());
-		assertEquals(11, BorderStyle.DASHED.getStyle());
+		assertEquals(3, BorderStyle.DASHED.getStyle());
+		assertEquals(8, BorderStyle.MEDIUM_DASHED.getStyle());
 	}
 }
